@@ -1,0 +1,44 @@
+package net.mcreator.mysticraft;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.mysticraft.init.MysticraftModBiomes;
+import net.mcreator.mysticraft.init.MysticraftModBlocks;
+import net.mcreator.mysticraft.init.MysticraftModFeatures;
+import net.mcreator.mysticraft.init.MysticraftModItems;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod("mysticraft")
+public class MysticraftMod {
+	public static final Logger LOGGER = LogManager.getLogger(MysticraftMod.class);
+	public static final String MODID = "mysticraft";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("mysticraft", "mysticraft"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public MysticraftMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MysticraftModBlocks.REGISTRY.register(bus);
+		MysticraftModItems.REGISTRY.register(bus);
+		MysticraftModFeatures.REGISTRY.register(bus);
+		MysticraftModBiomes.REGISTRY.register(bus);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}
