@@ -1,0 +1,4 @@
+package net.mcreator.mysticraft.block;
+
+public class MysticOakLogBlock extends MysticOakWoodBlock {
+}

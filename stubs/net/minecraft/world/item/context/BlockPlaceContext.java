@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.*;
+
+public record BlockPlaceContext(Direction m_43719_) {}

@@ -1,0 +1,15 @@
+// Stand-in
+package net.minecraft.world.level.block.state;
+
+import java.util.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+public record BlockState(Block m_60734_, Map<EnumProperty<?>, Object> values) {
+	public <T extends Enum<T>> T m_61143_(EnumProperty<T> property) { return property.type().cast(values.get(property)); }
+	public <T extends Enum<T>> BlockState m_61124_(EnumProperty<T> property, T value) {
+		Map<EnumProperty<?>, Object> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(m_60734_, changed);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in
+package net.minecraftforge.common.world;
+
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.placement.*;
+
+public class BiomeGenerationSettingsBuilder {
+	final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new HashMap<>();
+	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) { return features.computeIfAbsent(stage, key -> new ArrayList<>()); }
+}
