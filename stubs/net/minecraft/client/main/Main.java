@@ -4,6 +4,7 @@ package net.minecraft.client.main;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
+import net.minecraft.resources.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.eventbus.api.*;
@@ -13,11 +14,11 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class Main {
-	static final List<Map<?, ?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
+	public static final List<Map<ResourceLocation, ?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
 
 	public static void main(String[] args) throws Exception {
 		load();
-		REGISTRIES.forEach(registry -> registry.keySet().stream().filter(id -> id.toString().startsWith("mysticraft:")).forEach(System.out::println));
+		REGISTRIES.forEach(registry -> registry.keySet().stream().filter(id -> id.m_135827_().equals("mysticraft")).forEach(System.out::println));
 	}
 
 	public static void load() throws Exception {

@@ -30,8 +30,7 @@ public class MysticraftModTest {
 
 	@Test
 	public void loadingRegistersTheMod() {
-		List<Map<ResourceLocation, ?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
-		assertEquals(List.of(14L, 25L, 3L, 1L), registries.stream().map(registry -> registry.keySet().stream().filter(id -> id.m_135827_().equals("mysticraft")).count()).toList());
+		assertEquals(List.of(14L, 25L, 3L, 1L), Main.REGISTRIES.stream().map(registry -> registry.keySet().stream().filter(id -> id.m_135827_().equals("mysticraft")).count()).toList());
 		assertNotNull(Registry.f_122861_.entries.get(new ResourceLocation("mysticraft:mystic_crystal_ore_match")));
 	}
 
@@ -39,7 +38,7 @@ public class MysticraftModTest {
 	public void networkMessagesTakeConsecutiveIndices() {
 		MysticraftMod.addNetworkMessage(String.class, null, null, null);
 		MysticraftMod.addNetworkMessage(Integer.class, null, null, null);
-		assertEquals(new ResourceLocation("mysticraft:mysticraft"), MysticraftMod.PACKET_HANDLER.name());
+		assertEquals("mysticraft:mysticraft", MysticraftMod.PACKET_HANDLER.name().toString());
 		assertEquals(Map.of(0, String.class, 1, Integer.class), MysticraftMod.PACKET_HANDLER.messages());
 	}
 
@@ -61,19 +60,19 @@ public class MysticraftModTest {
 
 	@Test
 	public void crystallizedGearIsRepairedWithTheIngot() {
+		Item ingot = item("crystallized_ingot");
 		for (String tool : List.of("pickaxe", "axe", "sword", "shovel", "hoe"))
-			assertSame(item("crystallized_ingot"), ((TieredItem) item("crystallized_" + tool)).m_43314_().m_6282_().items()[0].m_41720_());
+			assertSame(ingot, ((TieredItem) item("crystallized_" + tool)).m_43314_().m_6282_().items()[0].m_41720_());
 		for (String piece : List.of("FEET boots", "LEGS leggings", "CHEST chestplate", "HEAD helmet")) {
 			ArmorItem armor = (ArmorItem) item("crystallized_armor_" + piece.split(" ")[1]);
 			assertEquals(piece.split(" ")[0], armor.slot.name());
-			assertSame(item("crystallized_ingot"), armor.material.m_6230_().items()[0].m_41720_());
+			assertSame(ingot, armor.material.m_6230_().items()[0].m_41720_());
 		}
 	}
 
 	@Test
 	public void mysticPlainsHasItsDictionaryTypes() {
-		ResourceLocation id = new ResourceLocation("mysticraft:mystic_plains");
-		assertNotNull(ForgeRegistries.BIOMES.get(id));
-		assertEquals(Set.of(BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.MAGICAL), BiomeDictionary.types.get(ResourceKey.m_135785_(Registry.f_122885_, id)));
+		assertNotNull(MysticraftModBiomes.MYSTIC_PLAINS.get());
+		assertEquals(Set.of(BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.MAGICAL), BiomeDictionary.types.get(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("mysticraft:mystic_plains"))));
 	}
 }

@@ -3,9 +3,8 @@ package net.minecraft.data.worldgen.placement;
 
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.placement.*;
 
 public class PlacementUtils {
-	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<?> placement) { return new Holder<>(new PlacedFeature(feature, placement)); }
+	public static Holder<PlacedFeature> m_206509_(String id, Holder<?> feature, List<?> placement) { return new Holder<>(new PlacedFeature(feature, placement)); }
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.storage.loot.*;
 
 public class Block extends BlockBehaviour {
@@ -18,9 +17,7 @@ public class Block extends BlockBehaviour {
 	public Block(Properties properties) {
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
 		m_7926_(builder);
-		Map<EnumProperty<?>, Object> values = new HashMap<>();
-		builder.properties.forEach(property -> values.put(property, property.type().getEnumConstants()[0]));
-		f_49792_ = new StateDefinition<>(new BlockState(this, values));
+		f_49792_ = new StateDefinition<>(new BlockState(this, builder.values));
 		defaultState = f_49792_.m_61090_();
 	}
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}

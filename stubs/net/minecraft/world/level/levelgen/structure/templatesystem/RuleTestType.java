@@ -3,6 +3,6 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import com.mojang.serialization.*;
 
-public interface RuleTestType<P extends RuleTest> {
+public interface RuleTestType<P> {
 	Codec<P> codec();
 }
