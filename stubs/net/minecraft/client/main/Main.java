@@ -28,17 +28,19 @@ public class Main {
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			for (Method method : subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT) ? type.getDeclaredMethods() : new Method[0])
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.trySetAccessible())
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).addListener(event -> {
-						try {
-							if (method.getParameterTypes()[0].isInstance(event))
-								method.invoke(null, event);
-						} catch (ReflectiveOperationException e) {
-							throw new IllegalStateException(e);
-						}
-					});
-			mod = type.isAnnotationPresent(Mod.class) ? type : mod;
+			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+				for (Method method : type.getDeclaredMethods())
+					if (method.isAnnotationPresent(SubscribeEvent.class) && method.trySetAccessible())
+						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).addListener(event -> {
+							try {
+								if (method.getParameterTypes()[0].isInstance(event))
+									method.invoke(null, event);
+							} catch (ReflectiveOperationException e) {
+								throw new IllegalStateException(e);
+							}
+						});
+			if (type.isAnnotationPresent(Mod.class))
+				mod = type;
 		}
 		mod.getConstructor().newInstance();
 		REGISTRIES.forEach(modBus::post);
