@@ -26,7 +26,7 @@ public class MysticOakWoodBlock extends Block {
 
 	public MysticOakWoodBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f).m_60999_());
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 	}
 
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {

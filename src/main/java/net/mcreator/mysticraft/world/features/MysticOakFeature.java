@@ -40,7 +40,7 @@ public class MysticOakFeature extends Feature<NoneFeatureConfiguration> {
 		return PLACED_FEATURE;
 	}
 
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of((new ResourceLocation("mysticraft:mystic_plains")));
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("mysticraft:mystic_plains"));
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("mysticraft:mystic_world")));
 	private StructureTemplate template = null;
 
