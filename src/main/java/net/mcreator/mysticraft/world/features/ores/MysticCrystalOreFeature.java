@@ -69,12 +69,8 @@ public class MysticCrystalOreFeature extends OreFeature {
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class MysticCrystalOreFeatureRuleTest extends RuleTest {
 		static final MysticCrystalOreFeatureRuleTest INSTANCE = new MysticCrystalOreFeatureRuleTest();
-		private static final Codec<MysticCrystalOreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return MysticCrystalOreFeatureRuleTest.INSTANCE;
-		});
-		private static final RuleTestType<MysticCrystalOreFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<MysticCrystalOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<MysticCrystalOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
